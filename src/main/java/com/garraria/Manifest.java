@@ -1,0 +1,10 @@
+package com.garraria;
+
+/**
+ * Holds the app's C2D_MESSAGE permission name as a string constant.
+ */
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE="com.garraria.permission.C2D_MESSAGE";
+    }
+}
