@@ -32,9 +32,8 @@ public class MyActivity extends AppCompatActivity {
     // Last clicked category button, handled again once the interstitial closes.
     private static View view;
     /**
-     * Shared by all instances: Parse fills both through addItem, and ItemDetailFragment looks
-     * items up in ITEM_MAP by id. Ids are array indexes, so a later "2" replaces the earlier one
-     * in ITEM_MAP while ITEMS keeps both.
+     * Shared by all instances: Parse empties both, then fills them with one category through
+     * addItem, and ItemDetailFragment looks items up in ITEM_MAP by id (the array index).
      */
     public static List<DummyItem> ITEMS = new ArrayList<DummyItem>();
     public static Map<String, DummyItem> ITEM_MAP = new HashMap<String, DummyItem>();
@@ -245,6 +244,8 @@ public class MyActivity extends AppCompatActivity {
 
         @Override
         protected ArrayList<String> doInBackground(Integer... params) {
+            ITEMS.clear();
+            ITEM_MAP.clear();
             try {
                 Utilities.setClickPreference(context, type, true);
                 JSONObject jsonObject1 = new JSONObject(json);
