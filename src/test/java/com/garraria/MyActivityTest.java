@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.garraria.HyderabadData.Utilities;
@@ -90,6 +92,30 @@ public class MyActivityTest {
         assertEquals("Hyderabad Metropolitan Water", listView.getAdapter().getItem(0).toString());
         assertEquals("New Water & Sewerage Connections", listView.getAdapter().getItem(2).toString());
         assertEquals("Hyderabad Metropolitan Water", MyActivity.ITEM_MAP.get("0").content);
+    }
+
+    @Test
+    public void entryOpensItsDetailsAndHidesEmptyFields() throws Exception {
+        ItemListActivity list = openCategory(R.id.button9);
+        ListView listView = listOf(list);
+        listView.performItemClick(null, 1, 1);
+        Intent next = nextStarted(list);
+        assertEquals(ItemDetailActivity.class.getName(), next.getComponent().getClassName());
+        ItemDetailActivity detail = Robolectric.buildActivity(ItemDetailActivity.class, next)
+                .setup().recreate().get();
+        assertEquals(1, detail.getSupportFragmentManager().getFragments().size());
+        Button name = (Button) detail.findViewById(R.id.item_detail);
+        Button number = (Button) detail.findViewById(R.id.item_detail_number);
+        assertEquals("Cantonment Water Supply", name.getText().toString());
+        assertTrue(name.isShown());
+        assertEquals("04066669000", number.getText().toString());
+        assertTrue(number.isShown());
+        assertEquals(View.GONE, detail.findViewById(R.id.item_detail_website).getVisibility());
+        assertEquals(View.GONE, detail.findViewById(R.id.item_detail_Address).getVisibility());
+        ImageView image = (ImageView) detail.findViewById(R.id.image);
+        assertEquals(R.drawable.water_logo, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertTrue(image.isShown());
+        assertNotNull(detail.findViewById(R.id.adView));
     }
 
     @Test
