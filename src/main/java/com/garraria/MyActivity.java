@@ -30,7 +30,7 @@ public class MyActivity extends AppCompatActivity {
 
     private static final String TAG = "MyActivity";
     // Last clicked category button, handled again once the interstitial closes.
-    private static View view;
+    private View view;
     /**
      * Shared by all instances: Parse empties both, then fills them with one category through
      * addItem, and ItemDetailFragment looks items up in ITEM_MAP by id (the array index).
