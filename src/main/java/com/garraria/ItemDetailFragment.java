@@ -57,17 +57,17 @@ public class ItemDetailFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = inflater.inflate(R.layout.fragment_item_detail, container, false);
-        AdView mAdView= (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView= rootView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.loadAd(adRequest);
 
         // Show the item's details on buttons, revealing only non-empty ones.
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.image);
-        nName = (Button) rootView.findViewById(R.id.item_detail);
-        nNumber = (Button) rootView.findViewById(R.id.item_detail_number);
-        nWebsite = (Button) rootView.findViewById(R.id.item_detail_website);
-        nAddress = (Button) rootView.findViewById(R.id.item_detail_Address);
+        ImageView imageView = rootView.findViewById(R.id.image);
+        nName = rootView.findViewById(R.id.item_detail);
+        nNumber = rootView.findViewById(R.id.item_detail_number);
+        nWebsite = rootView.findViewById(R.id.item_detail_website);
+        nAddress = rootView.findViewById(R.id.item_detail_Address);
 
         // With no item, nothing is set on the image or the buttons.
         if (mItem != null) {

@@ -58,7 +58,7 @@ public class MyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my);
         dummyBean = new DummyBean();
-        AdView mAdView= (AdView) findViewById(R.id.home_ad);
+        AdView mAdView= findViewById(R.id.home_ad);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("321D21536F2C63A9314CF958B55F2444")
                 .build();
