@@ -78,47 +78,38 @@ public class MyActivity extends AppCompatActivity {
                 // ButtonClick.
                 switch (view.getId()) {
                     case R.id.button1:
-                        Parse parseJsonObjectArrayAs = new Parse(Utilities.Airlines, "Planes");
-                        parseJsonObjectArrayAs.execute(R.drawable.flights);
+                        new Parse(Utilities.Airlines, "Planes").execute(R.drawable.flights);
                         break;
 
                     case R.id.button2:
-                        Parse parseJsonObjectArrayCa = new Parse(Utilities.Ambulance, "Ambulance");
-                        parseJsonObjectArrayCa.execute(R.drawable.emergency);
+                        new Parse(Utilities.Ambulance, "Ambulance").execute(R.drawable.emergency);
                         break;
 
                     case R.id.button3:
-                        Parse parseJsonObjectArrayCi = new Parse(Utilities.Bus, "Bus");
-                        parseJsonObjectArrayCi.execute(R.drawable.bus_icon);
+                        new Parse(Utilities.Bus, "Bus").execute(R.drawable.bus_icon);
                         break;
 
                     case R.id.button4:
-                        Parse parseJsonObjectArrayHo = new Parse(Utilities.Cab, "Cabs");
-                        parseJsonObjectArrayHo.execute(R.drawable.taxi_icon);
+                        new Parse(Utilities.Cab, "Cabs").execute(R.drawable.taxi_icon);
                         break;
 
                     case R.id.button5:
-                        Parse parseJsonObjectArrayHi = new Parse(Utilities.Courier, "Courier");
-                        parseJsonObjectArrayHi.execute(R.drawable.courier_icon);
+                        new Parse(Utilities.Courier, "Courier").execute(R.drawable.courier_icon);
                         break;
                     case R.id.button6:
-                        Parse parseJsonObjectArrayTo = new Parse(Utilities.Electricity, "Electricity");
-                        parseJsonObjectArrayTo.execute(R.drawable.power);
+                        new Parse(Utilities.Electricity, "Electricity").execute(R.drawable.power);
                         break;
 
                     case R.id.button7:
-                        Parse parseJsonObjectArrayPh = new Parse(Utilities.Hotel, "Hotel");
-                        parseJsonObjectArrayPh.execute(R.drawable.hotel_icon);
+                        new Parse(Utilities.Hotel, "Hotel").execute(R.drawable.hotel_icon);
                         break;
 
                     case R.id.button8:
-                        Parse parseJsonObjectArrayTy = new Parse(Utilities.Media, "Media");
-                        parseJsonObjectArrayTy.execute(R.drawable.news_icon);
+                        new Parse(Utilities.Media, "Media").execute(R.drawable.news_icon);
                         break;
 
                     case R.id.button9:
-                        Parse parseJsonObjectArrayPo = new Parse(Utilities.Water, "Water");
-                        parseJsonObjectArrayPo.execute(R.drawable.water_logo);
+                        new Parse(Utilities.Water, "Water").execute(R.drawable.water_logo);
                         break;
                 }
             }
@@ -149,8 +140,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayAs = new Parse(Utilities.Airlines, "Planes");
-                    parseJsonObjectArrayAs.execute(R.drawable.flights);
+                    new Parse(Utilities.Airlines, "Planes").execute(R.drawable.flights);
                 }
                 break;
 
@@ -158,8 +148,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayCa = new Parse(Utilities.Ambulance, "Ambulance");
-                    parseJsonObjectArrayCa.execute(R.drawable.emergency);
+                    new Parse(Utilities.Ambulance, "Ambulance").execute(R.drawable.emergency);
                 }
                 break;
 
@@ -167,8 +156,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayCi = new Parse(Utilities.Bus, "Bus");
-                    parseJsonObjectArrayCi.execute(R.drawable.bus_icon);
+                    new Parse(Utilities.Bus, "Bus").execute(R.drawable.bus_icon);
                 }
                 break;
 
@@ -176,24 +164,21 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayHo = new Parse(Utilities.Cab, "Cabs");
-                    parseJsonObjectArrayHo.execute(R.drawable.taxi_icon);
+                    new Parse(Utilities.Cab, "Cabs").execute(R.drawable.taxi_icon);
                 }
                 break;
             case R.id.button5:
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayHi = new Parse(Utilities.Courier, "Courier");
-                    parseJsonObjectArrayHi.execute(R.drawable.courier_icon);
+                    new Parse(Utilities.Courier, "Courier").execute(R.drawable.courier_icon);
                 }
                 break;
             case R.id.button6:
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayTo = new Parse(Utilities.Electricity, "Electricity");
-                    parseJsonObjectArrayTo.execute(R.drawable.power);
+                    new Parse(Utilities.Electricity, "Electricity").execute(R.drawable.power);
                 }
                 break;
 
@@ -201,8 +186,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayPh = new Parse(Utilities.Hotel, "Hotel");
-                    parseJsonObjectArrayPh.execute(R.drawable.hotel_icon);
+                    new Parse(Utilities.Hotel, "Hotel").execute(R.drawable.hotel_icon);
                 }
                 break;
 
@@ -210,8 +194,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayTy = new Parse(Utilities.Media, "Media");
-                    parseJsonObjectArrayTy.execute(R.drawable.news_icon);
+                    new Parse(Utilities.Media, "Media").execute(R.drawable.news_icon);
                 }
                 break;
 
@@ -219,8 +202,7 @@ public class MyActivity extends AppCompatActivity {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 } else {
-                    Parse parseJsonObjectArrayPo = new Parse(Utilities.Water, "Water");
-                    parseJsonObjectArrayPo.execute(R.drawable.water_logo);
+                    new Parse(Utilities.Water, "Water").execute(R.drawable.water_logo);
                 }
                 break;
         }

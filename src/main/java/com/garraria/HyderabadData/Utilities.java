@@ -958,8 +958,7 @@ public class Utilities {
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
         // If the key holds a value that is not a boolean, getBoolean throws ClassCastException
         // instead of returning the false default.
-        boolean status = settings.getBoolean(type, false);
-        return status;
+        return settings.getBoolean(type, false);
     }  
 	
 	
