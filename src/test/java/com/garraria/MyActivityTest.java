@@ -66,7 +66,7 @@ public class MyActivityTest {
         String[] labels = {"Flights", "Ambulance", "Bus", "Cabs", "Courier", "Electricity",
                 "Hotels", "Media", "Water"};
         for (int i = 0; i < ids.length; i++) {
-            Button button = (Button) home.findViewById(ids[i]);
+            Button button = home.findViewById(ids[i]);
             assertEquals(labels[i], button.getText().toString());
             assertTrue(button.isShown());
         }
@@ -103,15 +103,15 @@ public class MyActivityTest {
         ItemDetailActivity detail = Robolectric.buildActivity(ItemDetailActivity.class, next)
                 .setup().recreate().get();
         assertEquals(1, detail.getSupportFragmentManager().getFragments().size());
-        Button name = (Button) detail.findViewById(R.id.item_detail);
-        Button number = (Button) detail.findViewById(R.id.item_detail_number);
+        Button name = detail.findViewById(R.id.item_detail);
+        Button number = detail.findViewById(R.id.item_detail_number);
         assertEquals("Cantonment Water Supply", name.getText().toString());
         assertTrue(name.isShown());
         assertEquals("04066669000", number.getText().toString());
         assertTrue(number.isShown());
         assertEquals(View.GONE, detail.findViewById(R.id.item_detail_website).getVisibility());
         assertEquals(View.GONE, detail.findViewById(R.id.item_detail_Address).getVisibility());
-        ImageView image = (ImageView) detail.findViewById(R.id.image);
+        ImageView image = detail.findViewById(R.id.image);
         assertEquals(R.drawable.water_logo, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertTrue(image.isShown());
         assertNotNull(detail.findViewById(R.id.adView));
